@@ -1,0 +1,48 @@
+package com.ibm.log.util;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import org.junit.Test;
+
+public class MsgsTest
+   {
+   private static final String BASE = "com.ibm.log.util.Msgs";
+   private static final String[] TAGS = { "de", "it", "ja", "pt-BR" };
+   private static final Class[] CLASSES = { Msgs_de.class, Msgs_it.class, Msgs_ja.class, Msgs_pt_BR.class };
+
+   private static ResourceBundle load(String tag)
+      {
+      return ResourceBundle.getBundle(BASE, Locale.forLanguageTag(tag));
+      }
+
+   @Test
+   public void eachLocaleGivesItsOwnClassAndEveryKey() throws Exception
+      {
+      for (int i = 0; i < TAGS.length; i++)
+         {
+         ResourceBundle bundle = load(TAGS[i]);
+         assertSame(TAGS[i], CLASSES[i], bundle.getClass());
+         Field[] fields = CLASSES[i].getFields();
+         for (int j = 0; j < fields.length; j++)
+            {
+            if (!Modifier.isStatic(fields[j].getModifiers()) || fields[j].getName().equals("CLASS_NAME"))
+               continue;
+            String key = (String) fields[j].get(null);
+            String text = bundle.getString(key);
+            assertTrue(TAGS[i] + " " + key, text.length() > 0);
+            }
+         }
+      }
+
+   @Test(expected = MissingResourceException.class)
+   public void unknownKeyIsMissing()
+      {
+      load("de").getString("NO_SUCH_KEY");
+      }
+   }
