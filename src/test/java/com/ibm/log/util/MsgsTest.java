@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.text.MessageFormat;
+import java.util.Enumeration;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -44,5 +46,34 @@ public class MsgsTest
    public void unknownKeyIsMissing()
       {
       load("de").getString("NO_SUCH_KEY");
+      }
+
+   @Test
+   public void placeholdersAreFilledAndApostrophesKept()
+      {
+      Object[] parms = { "p0", "p1", "p2" };
+      for (int i = 0; i < TAGS.length; i++)
+         {
+         ResourceBundle bundle = load(TAGS[i]);
+         for (Enumeration keys = bundle.getKeys(); keys.hasMoreElements();)
+            {
+            String key = (String) keys.nextElement();
+            String pattern = bundle.getString(key);
+            if (!pattern.matches("(?s).*\\{\\d\\}.*"))
+               continue;
+            String text = new MessageFormat(pattern, bundle.getLocale()).format(parms);
+            String where = TAGS[i] + " " + key + ": " + text;
+            for (int n = 0; n < parms.length; n++)
+               if (pattern.indexOf("{" + n + "}") >= 0)
+                  assertTrue(where, text.indexOf((String) parms[n]) >= 0);
+            assertEquals(where, -1, text.indexOf('{'));
+            assertEquals(where, apostrophes(pattern.replaceAll("''", "'")), apostrophes(text));
+            }
+         }
+      }
+
+   private static int apostrophes(String s)
+      {
+      return s.length() - s.replace("'", "").length();
       }
    }
