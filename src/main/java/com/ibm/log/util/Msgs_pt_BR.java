@@ -13,7 +13,7 @@ public class Msgs_pt_BR
                                   " Copyright Example Corp. 2001. Todos os Direitos Reservados. Direitos Restritos para" +
                                   " Usuários do Governo dos EUA. Uso, duplicação ou divulgação restritos pelo documento" +
                                   " GSA ADP Schedule Contract com a Example Corp.";
-   public static final String CLASS_NAME = "com.ibm.log.util.Msgs_pt-BR";
+   public static final String CLASS_NAME = "com.ibm.log.util.Msgs_pt_BR";
     public static final String ERR_NO_LISTENERS = "ERR_NO_LISTENERS";
     public static final String ERR_MISSING_BUNDLE = "ERR_MISSING_BUNDLE";
     public static final String ERR_MISSING_BUNDLE_NO_FILE = "ERR_MISSING_BUNDLE_NO_FILE";

@@ -76,4 +76,12 @@ public class MsgsTest
       {
       return s.length() - s.replace("'", "").length();
       }
+
+   @Test
+   public void classNameLoadsItsOwnClass()
+      {
+      String[] names = { Msgs_de.CLASS_NAME, Msgs_it.CLASS_NAME, Msgs_ja.CLASS_NAME, Msgs_pt_BR.CLASS_NAME };
+      for (int i = 0; i < names.length; i++)
+         assertSame(names[i], CLASSES[i], ResourceBundle.getBundle(names[i]).getClass());
+      }
    }
