@@ -268,6 +268,8 @@ public class Msgs_ja extends ListResourceBundle
                         + "\n"
                         + "      logCmd help - \u3053\u306e\u30d8\u30eb\u30d7\u30fb\u30c6\u30ad\u30b9\u30c8\u3092\u8868\u793a"
                         + "\n"
+                        + "      logCmd list - \u65e2\u77e5\u306e\u3059\u3079\u3066\u306e\u30ed\u30ae\u30f3\u30b0\u30fb\u30aa\u30d6\u30b8\u30a7\u30af\u30c8 (\u30ce\u30fc\u30c9) \u306e\u540d\u524d\u306e\u30ea\u30b9\u30c8"
+                        + "\n"
                         + "      logCmd list name - \u30ce\u30fc\u30c9 name \u306e\u5b50\u306e\u540d\u524d\u306e\u30ea\u30b9\u30c8"
                         + "\n"
                         + "      logCmd config name - \u30ce\u30fc\u30c9 name \u306e\u30d7\u30ed\u30d1\u30c6\u30a3\u30fc\u306e\u30ea\u30b9\u30c8"

@@ -84,4 +84,27 @@ public class MsgsTest
       for (int i = 0; i < names.length; i++)
          assertSame(names[i], CLASSES[i], ResourceBundle.getBundle(names[i]).getClass());
       }
+
+   @Test
+   public void helpListsTheSameCommandsInEachBundle()
+      {
+      String expected = commands(load("de").getString("LOG_CMD_HELP"));
+      for (int i = 1; i < TAGS.length; i++)
+         assertEquals(TAGS[i], expected, commands(load(TAGS[i]).getString("LOG_CMD_HELP")));
+      }
+
+   private static String commands(String help)
+      {
+      StringBuffer found = new StringBuffer();
+      String[] lines = help.split("\n");
+      for (int i = 0; i < lines.length; i++)
+         {
+         String line = lines[i].trim();
+         if (!line.startsWith("logCmd"))
+            continue;
+         String[] words = line.substring(0, line.indexOf(" - ")).split(" ");
+         found.append(words.length > 1 ? words[1] : "").append('/').append(words.length).append(' ');
+         }
+      return found.toString();
+      }
    }
